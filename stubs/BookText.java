@@ -37,35 +37,24 @@ public class BookText
     static String chapter(int ch, int span)
     {
         int verses = VerseTableData.verseWordCounts[ch];
-        String lines[] = new String[verses + 1];
-        lines[0] = "Chapter " + (ch + 1);
-        int left = span - lines[0].length() - 1;
+        StringBuilder text = new StringBuilder("Chapter " + (ch + 1));
+        int left = span - text.length() - 1;
         for (int v = 1; v <= verses; v++)
         {
-            lines[v] = v + " ";
-            left -= lines[v].length() + 1;
+            left -= (v + " ").length() + 1;
         }
         if (left < 0)
         {
             throw new IllegalStateException("chapter " + (ch + 1) + " does not fit its span of " + span);
         }
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < lines.length; i++)
+        if (verses == 0 && left > 0)
         {
-            int share = 0;
-            if (verses == 0 || i > 0)
-            {
-                int fillers = Math.max(verses, 1);
-                int index = Math.max(i, 1) - 1;
-                share = left / fillers + (index < left % fillers ? 1 : 0);
-            }
-            text.append(lines[i]);
-            if (i == 0 && share > 0)
-            {
-                text.append(' ');
-                share--;
-            }
-            text.append(filler(share, ch + i)).append('\n');
+            text.append(' ').append(filler(left - 1, ch));
+        }
+        text.append('\n');
+        for (int v = 1; v <= verses; v++)
+        {
+            text.append(v).append(' ').append(filler(left / verses + (v <= left % verses ? 1 : 0), ch + v)).append('\n');
         }
         return text.toString();
     }

@@ -55,8 +55,8 @@ public class MainScreenTest
         return display.getCurrent();
     }
 
-    // The command with the first of these labels that the screen carries, as its soft key would give it
-    static Command command(Displayable d, String label, String orLabel)
+    // The command with this label that the screen carries, as its soft key would give it
+    static Command command(Displayable d, String label)
     {
         try
         {
@@ -66,7 +66,7 @@ public class MainScreenTest
             for (int i = 0; i < commands.size(); i++)
             {
                 Command c = ((CommandUI) commands.elementAt(i)).getCommand();
-                if (c.getLabel().equals(label) || c.getLabel().equals(orLabel))
+                if (c.getLabel().equals(label))
                 {
                     return c;
                 }
@@ -135,7 +135,7 @@ public class MainScreenTest
         assertEquals(0, screen.chapter);
         assertEquals(0, screen.topLine);
         assertTrue(line(0), line(0).startsWith("Chapter 1 "));
-        assertNotNull(command(screen, UiStrings.labelOptions, null));
+        assertNotNull(command(screen, UiStrings.labelOptions));
     }
 
     @Test
@@ -208,7 +208,7 @@ public class MainScreenTest
         UiStrings.labelOptions = "Menu";
         try
         {
-            screen.commandAction(command(screen, UiStrings.labelBack, options), screen);
+            screen.commandAction(command(screen, options), screen);
             List menu = (List) shown(List.class);
             assertEquals("Menu", menu.getTitle());
             String items[] = { UiStrings.labelIntroduction, UiStrings.labelChapter, UiStrings.helpNightModeOn,
@@ -226,7 +226,7 @@ public class MainScreenTest
         press(Canvas.RIGHT);
         press(Canvas.DOWN);
         List menu = openMenu();
-        screen.commandAction(command(menu, UiStrings.labelBack, null), menu);
+        screen.commandAction(command(menu, UiStrings.labelBack), menu);
         shown(MainScreen.class);
         assertEquals(1, screen.chapter);
         assertEquals(1, screen.topLine);
@@ -268,7 +268,7 @@ public class MainScreenTest
         assertEquals(UiStrings.helpStarMainMenu + "\n" + UiStrings.helpLeftTopOfPage + "\n"
                 + UiStrings.helpLeftPrevChapter + "\n" + UiStrings.helpRightNextChapter + "\n"
                 + UiStrings.helpDownScroll + "\n" + UiStrings.helpUpScroll + "\n", text(help));
-        screen.commandAction(command(help, UiStrings.labelBack, null), help);
+        screen.commandAction(command(help, UiStrings.labelBack), help);
         shown(MainScreen.class);
     }
 
@@ -296,7 +296,7 @@ public class MainScreenTest
         press(Canvas.FIRE);
         assertEquals(MainScreen.READING, screen.entryMode);
         assertTrue(line(screen.topLine), line(screen.topLine).startsWith("12 "));
-        assertNotNull(command(screen, UiStrings.labelOptions, null));
+        assertNotNull(command(screen, UiStrings.labelOptions));
         // a chapter without verses goes straight to reading
         select(openMenu(), 1);
         type("1");
@@ -319,9 +319,9 @@ public class MainScreenTest
         press(Canvas.RIGHT);
         assertEquals(MainScreen.ENTER_CHAPTER, screen.entryMode);
         assertEquals(1, screen.chapter);
-        screen.commandAction(command(screen, UiStrings.labelClear, null), screen);
+        screen.commandAction(command(screen, UiStrings.labelClear), screen);
         assertEquals(2, screen.entryText().size());
-        screen.commandAction(command(screen, UiStrings.labelBack, null), screen);
+        screen.commandAction(command(screen, UiStrings.labelBack), screen);
         assertEquals(MainScreen.READING, screen.entryMode);
         assertEquals(1, screen.chapter);
         assertEquals(1, screen.topLine);
