@@ -22,9 +22,9 @@ public final class VerseTableData
         // This array is one slot longer than chapterCount, so index 248 gives chapter 247, the
         // last chapter, a following value to measure against.
         MainScreen.chapterStart = new short[249];
-        MainScreen.bookCount = 77;
-        // bookStart is only allocated here, so its 77 entries keep Java's default of zero.
-        MainScreen.bookStart = new short[77];
+        MainScreen.bookCount = 14;
+        // The first chapter of each of the 14 books, as set out in chapterBook below.
+        MainScreen.bookStart = new short[] { 0, 22, 37, 59, 76, 96, 111, 125, 140, 155, 170, 186, 207, 226 };
         
         // Book 0 covers chapters 0 to 21, which is 22 entries.
         MainScreen.chapterBook[0] = 0;
@@ -267,7 +267,7 @@ public final class VerseTableData
         MainScreen.chapterBook[225] = 12;
         // Book 13 covers chapters 226 to 247, which is 22 entries. The run ends at 247, one below
         // chapterCount. The 14 runs add up to 248, so a chapter added or removed must shift every
-        // later index in all three tables.
+        // later index in all three tables and every later start in bookStart.
         MainScreen.chapterBook[226] = 13;
         MainScreen.chapterBook[227] = 13;
         MainScreen.chapterBook[228] = 13;

@@ -150,7 +150,12 @@ public class MainScreenTest
             assertTrue(line(0), (line(0) + " ").startsWith("Chapter " + (ch + 1) + " "));
             assertEquals("chapter " + ch, 1, chapterLines());
             assertEquals("chapter " + ch, VerseTableData.verseWordCounts[ch], screen.verseLines.size());
+            // the chapter's book starts where chapterBook's run for that book starts
+            int start = MainScreen.bookStart[MainScreen.chapterBook[ch]];
+            assertEquals("chapter " + ch, MainScreen.chapterBook[ch], MainScreen.chapterBook[start]);
+            assertTrue("chapter " + ch, start == 0 || MainScreen.chapterBook[start - 1] != MainScreen.chapterBook[ch]);
         }
+        assertEquals(MainScreen.chapterBook[MainScreen.chapterCount - 1] + 1, MainScreen.bookCount);
     }
 
     @Test
