@@ -1,6 +1,6 @@
 // STAND-IN: the book text cannot be had here. This writes a filler book0.txt ... book13.txt that
 // fits the chapter tables: for each chapter, filling exactly its span, a first line naming the chapter
-// by its number, then verseWordCounts[ch] verse lines "1 ", "2 " ... each followed by filler words.
+// by its number, then verseCounts[ch] verse lines "1 ", "2 " ... each followed by filler words.
 // The build runs it after compiling, with the classes folder as its argument.
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -36,7 +36,7 @@ public class BookText
     // line when the chapter has none
     static String chapter(int ch, int span)
     {
-        int verses = VerseTableData.verseWordCounts[ch];
+        int verses = VerseTableData.verseCounts[ch];
         StringBuilder text = new StringBuilder("Chapter " + (ch + 1));
         int left = span - text.length() - 1;
         for (int v = 1; v <= verses; v++)

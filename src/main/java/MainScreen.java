@@ -206,7 +206,7 @@ public class MainScreen extends Canvas implements CommandListener
     
     private int entryMaximum()
     {
-        return entryMode == ENTER_VERSE ? VerseTableData.verseWordCounts[chapter] : chapterCount;
+        return entryMode == ENTER_VERSE ? VerseTableData.verseCounts[chapter] : chapterCount;
     }
     
     protected void keyPressed(int keyCode)
@@ -272,7 +272,7 @@ public class MainScreen extends Canvas implements CommandListener
         if (entryMode == ENTER_CHAPTER)
         {
             showChapter(entryNumber - 1);
-            entryMode = VerseTableData.verseWordCounts[chapter] > 0 ? ENTER_VERSE : READING;
+            entryMode = VerseTableData.verseCounts[chapter] > 0 ? ENTER_VERSE : READING;
         }
         else
         {

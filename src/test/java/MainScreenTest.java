@@ -149,7 +149,7 @@ public class MainScreenTest
             screen.showChapter(ch);
             assertTrue(line(0), (line(0) + " ").startsWith("Chapter " + (ch + 1) + " "));
             assertEquals("chapter " + ch, 1, chapterLines());
-            assertEquals("chapter " + ch, VerseTableData.verseWordCounts[ch], screen.verseLines.size());
+            assertEquals("chapter " + ch, VerseTableData.verseCounts[ch], screen.verseLines.size());
             // the chapter's book starts where chapterBook's run for that book starts
             int start = MainScreen.bookStart[MainScreen.chapterBook[ch]];
             assertEquals("chapter " + ch, MainScreen.chapterBook[ch], MainScreen.chapterBook[start]);
