@@ -18,10 +18,10 @@ public final class VerseTableData
         MainScreen.chapterCount = 248;
         // One book index per chapter. The indices run from 0 to 13 and never decrease, so the
         // chapters of each book form one unbroken run.
-        MainScreen.chapterBook = new short[248];
+        MainScreen.chapterBook = new short[MainScreen.chapterCount];
         // This array is one slot longer than chapterCount, so index 248 gives chapter 247, the
         // last chapter, a following value to measure against.
-        MainScreen.chapterStart = new short[249];
+        MainScreen.chapterStart = new short[MainScreen.chapterCount + 1];
         MainScreen.bookCount = 14;
         // The first chapter of each of the 14 books, as set out in chapterBook below.
         MainScreen.bookStart = new short[] { 0, 22, 37, 59, 76, 96, 111, 125, 140, 155, 170, 186, 207, 226 };
