@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.FileWriter;
 import java.lang.reflect.Field;
 import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import javax.microedition.lcdui.*;
 import javax.microedition.midlet.MIDlet;
 import org.junit.Before;
@@ -44,13 +46,18 @@ public class MainScreenTest
         shown(MainScreen.class);
     }
 
-    // Waits for the host to show a screen of the given class
+    // Waits for the host's event thread to show, in turn, the screens set so far, then checks the class of the last
     static Displayable shown(Class type)
     {
-        for (int i = 0; i < 200 && !type.isInstance(display.getCurrent()); i++)
+        final CountDownLatch queued = new CountDownLatch(1);
+        display.callSerially(new Runnable()
         {
-            try { Thread.sleep(10); } catch (InterruptedException e) { }
-        }
+            public void run()
+            {
+                queued.countDown();
+            }
+        });
+        try { queued.await(2, TimeUnit.SECONDS); } catch (InterruptedException e) { }
         assertTrue("showing " + display.getCurrent(), type.isInstance(display.getCurrent()));
         return display.getCurrent();
     }
